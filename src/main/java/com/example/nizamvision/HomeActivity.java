@@ -180,6 +180,8 @@ public class HomeActivity extends AppCompatActivity {
 
     public void placement(View view){
 
+        Intent placement = new Intent(Intent.ACTION_VIEW, Uri.parse("https://nizamcollege.ac.in/placements"));
+        startActivity(placement);
     }
 
     public void Library(View view) {
@@ -190,7 +192,8 @@ public class HomeActivity extends AppCompatActivity {
     }
     public void Gallery(View view) {
 
-
+        Intent Gallery = new Intent(Intent.ACTION_VIEW, Uri.parse("https://nizamcollege.ac.in/gallery"));
+        startActivity(Gallery);
     }
 
     public void tspass(View view) {
