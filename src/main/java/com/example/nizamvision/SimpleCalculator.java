@@ -157,7 +157,7 @@ public class SimpleCalculator extends AppCompatActivity {
         }
 
         private double factor() {
-            if (take("−")) {
+            if (take("−") || take("-")) {
                 return -factor();
             }
             if (take("π")) {

@@ -41,6 +41,9 @@ public class SimpleCalculatorTest {
 
         press(R.id.bac);
         assertEquals("-1", press(R.id.bmin, R.id.bpi, R.id.bdiv, R.id.bpi, R.id.bequal));
+        press(R.id.bac);
+        assertEquals("-4", press(R.id.b1, R.id.bmin, R.id.b5, R.id.bequal));
+        assertEquals("-8", press(R.id.bmul, R.id.b2, R.id.bequal));
 
         press(R.id.bac);
         assertEquals("1", press(R.id.blog, R.id.b1, R.id.b0, R.id.bb2, R.id.bequal));
