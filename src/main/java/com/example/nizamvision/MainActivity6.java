@@ -164,9 +164,11 @@ public class MainActivity6 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back always starts QuestionPS, and super.onBackPressed() is not called, so this activity
-        // is not finished by the key.
+        // Back returns to the QuestionPS below (or starts one) and finishes this list, so the
+        // back stack does not grow.
         Intent j = new Intent(MainActivity6.this, QuestionPS.class);
+        j.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(j);
+        finish();
     }
 }

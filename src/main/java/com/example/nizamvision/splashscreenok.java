@@ -18,6 +18,7 @@ public class splashscreenok extends AppCompatActivity {
     ImageView imageView;
     TextView textView;
     Animation up,down;
+    Handler handler = new Handler();
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,8 +34,8 @@ public class splashscreenok extends AppCompatActivity {
         down= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.down);
         textView.setAnimation(down);
         // After 3500 ms on this thread's looper, opens Register; finish() keeps Back from
-        // returning here.
-        new Handler().postDelayed(new Runnable() {
+        // returning here. onDestroy drops it if the splash closes first.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent= new Intent(getApplicationContext(),Register.class);
@@ -44,6 +45,12 @@ public class splashscreenok extends AppCompatActivity {
         },3500);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
 }

@@ -2,6 +2,7 @@ package com.example.nizamvision;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -64,6 +65,7 @@ public class QuestionPapersTest {
         bba.onBackPressed();
         assertEquals(QuestionPS.class.getName(),
                 shadowOf(bba).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(bba.isFinishing());
     }
 
     @Test
@@ -97,5 +99,8 @@ public class QuestionPapersTest {
         tapRow(list, 3);
         assertNull(shadowOf(bsc).getNextStartedActivity());
         assertEquals("Not available yet", ShadowToast.getTextOfLatestToast());
+
+        bsc.onBackPressed();
+        assertTrue(bsc.isFinishing());
     }
 }
