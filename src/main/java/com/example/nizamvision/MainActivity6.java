@@ -6,7 +6,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.RelativeLayout;
 import android.widget.SearchView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,7 +33,7 @@ public class MainActivity6 extends AppCompatActivity {
         setContentView(R.layout.activity_main6);
 
         recyclerView = findViewById(R.id.recyclerview);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() only returns the toolbar because setSupportActionBar ran on the
         // line above. Swapping the two lines would leave it null.
@@ -117,9 +116,6 @@ public class MainActivity6 extends AppCompatActivity {
         // Defines an Animation for the RecyclerView
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.anim_about_card_show);
 
-        // Defines the "rl" RelativeLayout
-        RelativeLayout rl = (RelativeLayout) findViewById(R.id.rl);
-
         // Animation is applied to the RecyclerView
         recyclerView.setAnimation(anim);
 
@@ -150,7 +146,7 @@ public class MainActivity6 extends AppCompatActivity {
 
                 // Filtering runs on every keystroke. The adapter is set in onCreate, which runs
                 // before the options menu is created, so it is non-null here.
-                adapter.getFilter().filter(newText.toString());
+                adapter.getFilter().filter(newText);
 
                 return false;
             }
